@@ -1,0 +1,13 @@
+package net.mcreator.atzelsmithing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; it acts exactly as a base Item with these properties.
+ */
+public class DiamondDustItem extends Item {
+	public DiamondDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
