@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AtzelSmithingModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		// The wanderer asks for one f_42616_, while the villager offers below ask for five.
+		// The wanderer asks for one emerald, while the villager offers below ask for five.
 		// Arguments after the stacks are max uses 10, villager xp 5 and price multiplier 0.05.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(AtzelSmithingModItems.FLUORITE.get()), 10, 5, 0.05f));
 	}
